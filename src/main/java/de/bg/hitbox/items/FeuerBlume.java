@@ -1,0 +1,3 @@
+package de.bg.hitbox.items;
+
+public class FeuerBlume implements org.bukkit.event.Listener {}

@@ -1,0 +1,3 @@
+package de.bg.hitbox.items;
+
+public class Raketenwerfer implements org.bukkit.event.Listener {}

@@ -1,0 +1,3 @@
+package de.bg.hitbox.items;
+
+public class Super_Jump implements org.bukkit.event.Listener {}

@@ -1,0 +1,3 @@
+package de.bg.hitbox.listener;
+
+public class removeDrops implements org.bukkit.event.Listener {}

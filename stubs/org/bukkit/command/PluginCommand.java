@@ -1,0 +1,11 @@
+// stand-in
+package org.bukkit.command;
+public class PluginCommand extends Command {
+	final String usage;
+	CommandExecutor executor;
+	public PluginCommand(String name, String usage) { super(name); this.usage = usage; }
+	public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+	public void execute(CommandSender sender, String label, String[] args) {
+		if (!executor.onCommand(sender, this, label, args)) sender.sendMessage(usage.replace("<command>", label));
+	}
+}

@@ -1,0 +1,3 @@
+// stand-in
+package org.bukkit.entity;
+public enum EntityType { VILLAGER }

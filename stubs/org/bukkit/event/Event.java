@@ -1,0 +1,5 @@
+// stand-in
+package org.bukkit.event;
+public abstract class Event {
+	public void setCancelled(boolean cancel) {}
+}

@@ -1,0 +1,5 @@
+// stand-in
+package org.bukkit.event.player;
+public class PlayerQuitEvent extends PlayerEvent {
+	public PlayerQuitEvent(org.bukkit.entity.Player player) { super(player); }
+}

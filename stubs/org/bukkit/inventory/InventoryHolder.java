@@ -1,0 +1,3 @@
+// stand-in
+package org.bukkit.inventory;
+public interface InventoryHolder {}

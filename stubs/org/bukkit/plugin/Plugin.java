@@ -1,0 +1,6 @@
+// stand-in
+package org.bukkit.plugin;
+public interface Plugin {
+	void onEnable();
+	void onDisable();
+}
