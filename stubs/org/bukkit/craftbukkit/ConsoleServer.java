@@ -39,7 +39,7 @@ public class ConsoleServer {
 		} else if (w[0].equals("leave")) {
 			pm.callEvent(new PlayerQuitEvent(p));
 			Bukkit.players.remove(a);
-		} else if (a.startsWith("/")) plugin.getCommand(a.substring(1).toLowerCase()).execute(p, a.substring(1), Arrays.copyOfRange(w, 2, w.length));
+		} else if (a.startsWith("/")) plugin.getCommand(a.substring(1).toLowerCase()).execute(p != null ? p : Bukkit.getConsoleSender(), a.substring(1), Arrays.copyOfRange(w, 2, w.length));
 		else if (a.equals("tp")) p.teleport(Bukkit.getWorld(w[2]).getSpawnLocation());
 		else if (a.equals("click")) pm.callEvent(new PlayerInteractEvent(p, Action.RIGHT_CLICK_BLOCK, p.getWorld().getBlockAt(Integer.parseInt(w[2]), Integer.parseInt(w[3]), Integer.parseInt(w[4]))));
 		else if (a.equals("slot") && p.open != null) pm.callEvent(new InventoryClickEvent(p, Integer.parseInt(w[2])));

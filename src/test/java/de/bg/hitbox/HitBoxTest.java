@@ -44,14 +44,14 @@ class HitBoxTest {
 	@Test
 	void rounds() throws Exception {
 		run("Steve /createmap a haus A;Steve /setvillager;Steve /invite Alex;Steve /lobby;Steve slot 0;Steve /lobby;Steve /invite X;Steve /invite Alex;Alex /invite Steve;Alex /quit;Alex villager;Alex slot 0",
-				"[Steve] §cYou are in no", "[A]\n[Steve] /lobby\n[Steve] -> a", "in a round", "Not online", "[Alex] -> a", "Already",
+				"[Steve] §cYou are in no", "[A]\n[Steve] -> a", "in a round", "Not online", "[Alex] -> a", "Already",
 				"[Alex] -> world 0.0 64.0 0.0\n[Alex] §aYou left", "[Alex] opens §b§lLobby: [A]\n[Alex] -> a");
 	}
 
 	@Test
 	void reloadLeaveStop() throws Exception {
-		assertTrue(run("Steve /createmap a haus A;Steve /lobby;Steve slot 0;Steve /hitboxreload;Steve /quit;Alex /lobby;Alex slot 0;leave Alex;Steve /lobby;Steve slot 0",
-				"disabled!\n[Steve] -> world", "Reloaded]\n[Steve] /hitboxreload\n[Steve] §cYou are in no round!\n[Steve] /quit\n[Alex]", "[Alex] -> world")
+		assertTrue(run("Steve /createmap a haus A;Steve /lobby;Steve slot 0;console /hitboxreload;Steve /quit;Alex /lobby;Alex slot 0;leave Alex;Steve /lobby;Steve slot 0",
+				"disabled!\n[Steve] -> world", "Reloaded]\n[Steve] §cYou are in no round!\n[Steve] /quit\n[Alex]", "[Alex] -> world")
 				.endsWith("disabled!\n[Steve] -> world 0.0 64.0 0.0\n"));
 	}
 }

@@ -63,6 +63,7 @@ public class createmap implements CommandExecutor {
 							((Player)sender).sendMessage("§aLoaded map " + args[0] + " with '"+args[1]+"'");
 							
 							m.reload();
+							return true;
 							
 						}else{
 							((Player)sender).sendMessage(config.getLinkmap_MAPEXISTS());
@@ -79,7 +80,6 @@ public class createmap implements CommandExecutor {
 				p.sendMessage("§cPermission denied!");
 			}
 		}
-		// Every player path returns false. Bukkit then also prints the usage text from plugin.yml.
 		return false;
 	}
 

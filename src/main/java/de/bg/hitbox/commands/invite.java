@@ -40,6 +40,7 @@ public class invite implements CommandExecutor {
 								RoundHandler.getRound(p).joinRound(pl);
 								p.sendMessage(config.getINVITE_MESS_01());
 								pl.sendMessage(config.getINVITE_Mess_02());
+								return true;
 							}else{
 								p.sendMessage(config.getINVITE_ERROR_03());
 							}

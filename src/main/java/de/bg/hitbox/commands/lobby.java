@@ -23,6 +23,7 @@ public class lobby implements CommandExecutor {
 					if(!RoundHandler.playerInRound((Player) sender)){
 						//>>>Open Lobby Selector
 						Lobbyinventory.openLobbySelector((Player) sender);
+						return true;
 					}else{
 						((Player)sender).sendMessage(config.getLobby_USING());
 					}
@@ -32,7 +33,6 @@ public class lobby implements CommandExecutor {
 				}
 			}
 		}
-		// Always false, so Bukkit also prints the plugin.yml usage text.
 		return false;
 	}
 

@@ -37,7 +37,7 @@ public class quit implements CommandExecutor {
 								// The flag false marks a player's own quit. onDisable passes true.
 								r.quit_round(p, false);
 								p.sendMessage(MESS_01);
-								return false;
+								return true;
 							}else{
 								p.sendMessage("§cERROR");
 								return false;

@@ -16,14 +16,14 @@ public class reload implements CommandExecutor {
 			String[] args) {
 		
 		if(cmd.getName().equalsIgnoreCase("hitboxreload")){
-			Player p = (Player)sender;
+			CommandSender p = sender;
 			
 			if(!p.hasPermission("hitbox.admin.reload")){
 				p.sendMessage("§cPermission denied!");
 				return false;
 			}
 			
-			Player player = (Player)sender;
+			CommandSender player = sender;
 			// Disabling runs onDisable, which ends all rounds and clears the maps. Enabling runs
 			// onEnable again, which registers everything anew and reloads the maps.
 			Bukkit.getServer().getPluginManager().disablePlugin(main.getIntance());
@@ -31,7 +31,7 @@ public class reload implements CommandExecutor {
 			// The confirmation is sent only after the plugin is enabled again.
 			player.sendMessage(ChatColor.AQUA + "HitBox[Plugin Reloaded]");
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -13,6 +13,7 @@ public class setVillager implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
+		if(!(sender instanceof Player)) return false;
 		Player p = (Player) sender;
 		if(p.hasPermission("hitbox.admin.setvillager")){
 			p.getWorld().spawnEntity(p.getLocation(), EntityType.VILLAGER).setCustomName(Lobbyinventory.TITLE);

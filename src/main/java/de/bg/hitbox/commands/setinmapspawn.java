@@ -32,9 +32,8 @@ public class setinmapspawn implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label,
 			String[] args) {
-		Player p = (Player)sender;
-
-		if(cmd.getName().equalsIgnoreCase("setinmapspawn")){
+		if(cmd.getName().equalsIgnoreCase("setinmapspawn") && sender instanceof Player){
+			Player p = (Player)sender;
 			if(p.hasPermission("hitbox.admin.setinmapspawn")){
 				if(args.length == 0){
 					// The map is looked up by the name of the player's current world, so the
@@ -56,6 +55,7 @@ public class setinmapspawn implements CommandExecutor{
 							
 							p.sendMessage(config.getSETINMAPSPAWN_INFO_01());
 							p.sendMessage(config.getSETINMAPSPAWN_INFO_02());
+							return true;
 						}
 					}else{
 						p.sendMessage(ERROR_03);
