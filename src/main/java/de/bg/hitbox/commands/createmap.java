@@ -40,7 +40,7 @@ public class createmap implements CommandExecutor {
 					// under config.WORLDEDIT_PATH.
 					File f = new File(config.WORLDEDIT_PATH, args[1]+".schematic");
 					if(!f.exists()){
-						((Player)sender).sendMessage(config.getLinkmap_MAPNOTEXISTS());
+						p.sendMessage(config.getLinkmap_MAPNOTEXISTS());
 						return false;
 					}
 					// A world that is already loaded is refused. An unloaded world is also refused
@@ -53,28 +53,28 @@ public class createmap implements CommandExecutor {
 							wc.createWorld();
 							
 							Bukkit.getConsoleSender().sendMessage("§aCreated " + args[0]);
-							((Player)sender).sendMessage("§aCreated " + args[0] + " with '"+args[1]+"'");
+							p.sendMessage("§aCreated " + args[0] + " with '"+args[1]+"'");
 							map m = new map(args[0],null, null, args[1], null, args[2],null,0, 0, null, 0);
 							m.setSchematic(args[1]);
 							m.setSign_firstLine(args[2]);
 							// The map is added and saved before m.reload() is called.
 							mapHandler.addMap(m);
 							mapHandler.saveMaps();
-							((Player)sender).sendMessage("§aLoaded map " + args[0] + " with '"+args[1]+"'");
+							p.sendMessage("§aLoaded map " + args[0] + " with '"+args[1]+"'");
 							
 							m.reload();
 							return true;
 							
 						}else{
-							((Player)sender).sendMessage(config.getLinkmap_MAPEXISTS());
+							p.sendMessage(config.getLinkmap_MAPEXISTS());
 							return false;
 						}
 					}else{
-						((Player)sender).sendMessage(map_exists + "(" + w.getName() + ")");
+						p.sendMessage(map_exists + "(" + w.getName() + ")");
 
 					}
 				}else{
-					((Player)sender).sendMessage(config.getLinkmapsyntax());
+					p.sendMessage(config.getLinkmapsyntax());
 				}
 			}else{
 				p.sendMessage("§cPermission denied!");

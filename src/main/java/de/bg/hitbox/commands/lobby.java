@@ -20,12 +20,12 @@ public class lobby implements CommandExecutor {
 					
 					// The lobby selector opens only outside a round. Players in a round get the
 					// Lobby_USING message instead.
-					if(!RoundHandler.playerInRound((Player) sender)){
+					if(!RoundHandler.playerInRound(p)){
 						//>>>Open Lobby Selector
-						Lobbyinventory.openLobbySelector((Player) sender);
+						Lobbyinventory.openLobbySelector(p);
 						return true;
 					}else{
-						((Player)sender).sendMessage(config.getLobby_USING());
+						p.sendMessage(config.getLobby_USING());
 					}
 				
 				}else{

@@ -7,7 +7,6 @@ import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class reload implements CommandExecutor {
 
@@ -16,20 +15,17 @@ public class reload implements CommandExecutor {
 			String[] args) {
 		
 		if(cmd.getName().equalsIgnoreCase("hitboxreload")){
-			CommandSender p = sender;
-			
-			if(!p.hasPermission("hitbox.admin.reload")){
-				p.sendMessage("§cPermission denied!");
+			if(!sender.hasPermission("hitbox.admin.reload")){
+				sender.sendMessage("§cPermission denied!");
 				return false;
 			}
 			
-			CommandSender player = sender;
 			// Disabling runs onDisable, which ends all rounds and clears the maps. Enabling runs
 			// onEnable again, which registers everything anew and reloads the maps.
 			Bukkit.getServer().getPluginManager().disablePlugin(main.getIntance());
 			Bukkit.getServer().getPluginManager().enablePlugin(main.getIntance());
 			// The confirmation is sent only after the plugin is enabled again.
-			player.sendMessage(ChatColor.AQUA + "HitBox[Plugin Reloaded]");
+			sender.sendMessage(ChatColor.AQUA + "HitBox[Plugin Reloaded]");
 		}
 		return true;
 	}
